@@ -1,0 +1,7 @@
+// QuickTime stand-in.
+package quicktime.util;
+
+public class QTPointer extends QTPointerRef
+{
+  public QTPointer(int size, boolean clear) {}
+}
